@@ -50,7 +50,7 @@ public class ResourcesTest {
             layouts.add(LayoutInflater.from(context).inflate(field.getInt(null), null));
         }
         for (Field field : R.id.class.getFields()) {
-            if (field.getName().length() > 1) {
+            if (!field.getName().matches("[xyz]")) { // rollType's enum values, not views
                 int id = field.getInt(null);
                 assertTrue(field.getName(), layouts.stream().anyMatch(layout -> layout.findViewById(id) != null));
             }
